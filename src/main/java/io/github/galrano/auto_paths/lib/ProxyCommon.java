@@ -1,0 +1,10 @@
+package io.github.galrano.auto_paths.lib;
+
+public class ProxyCommon {
+	
+	public void registerRenderInformation()
+    {
+    	
+    }
+
+}
