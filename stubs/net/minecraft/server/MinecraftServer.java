@@ -1,0 +1,34 @@
+// Stand-in for Minecraft; its main plays the game's part.
+package net.minecraft.server;
+
+import cpw.mods.fml.common.*;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import java.lang.reflect.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class MinecraftServer {
+	private static final MinecraftServer server = new MinecraftServer();
+	public WorldServer[] field_71305_c = { new WorldServer("world") };
+	public static MinecraftServer func_71276_C() { return server; }
+	public World func_130014_f_() { return field_71305_c[0]; }
+	public static void main(String[] args) throws Exception {
+		Class<?> mod = Class.forName("io.github.galrano.auto_paths.AutoPaths");
+		for (Field f : mod.getFields())
+			if (f.isAnnotationPresent(SidedProxy.class))
+				f.set(null, Class.forName(f.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+		for (Method m : mod.getMethods())
+			if (m.isAnnotationPresent(Mod.EventHandler.class))
+				m.invoke(mod.newInstance(), new FMLPreInitializationEvent());
+		EntityPlayer player = new EntityPlayer(new World("MpServer", true));
+		player.field_70163_u = 64;
+		player.field_70701_bs = 1;
+		player.field_70122_E = true;
+		for (int tick = 0; tick < 400; tick++, player.field_70165_t += 0.05)
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
+		for (int x = 0; x <= 20; x++)
+			System.out.println(server.field_71305_c[0].func_147439_a(x, 62, 0));
+	}
+}

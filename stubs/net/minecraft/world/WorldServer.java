@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer(String name) { super(name, false); }
+}
