@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public class WorldServer extends World {
-	public WorldServer(String name) { super(name, false); }
+	public WorldServer(int dimension) { super(dimension, false); }
 }

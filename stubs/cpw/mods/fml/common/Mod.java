@@ -3,7 +3,6 @@ package cpw.mods.fml.common;
 
 import java.lang.annotation.*;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
 	String version();

@@ -8,6 +8,5 @@ public class EntityPlayer {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70701_bs, field_70702_br;
 	public boolean field_70122_E;
-	public EntityPlayer(World world) { field_70170_p = world; }
 	public boolean func_70093_af() { return false; }
 }

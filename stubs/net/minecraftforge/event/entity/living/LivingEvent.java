@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class LivingEvent {
 	public static class LivingUpdateEvent {
-		public final EntityPlayer entityLiving;
+		public EntityPlayer entityLiving;
 		public LivingUpdateEvent(EntityPlayer entity) { entityLiving = entity; }
 	}
 }

@@ -34,7 +34,7 @@ public class BlockChanged implements IMessage{
 		String[] decompressedBvp = compressedBvp.split("//");
 		World world = null;
 		for( WorldServer w : MinecraftServer.func_71276_C().field_71305_c )
-	        if( w.func_72912_H().func_76065_j().equals(decompressedBvp[0]) )
+	        if( w.field_73011_w.field_76574_g == Integer.parseInt(decompressedBvp[0]) )
 	        {
 	            world = w;
 	            break;
@@ -48,7 +48,7 @@ public class BlockChanged implements IMessage{
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		ByteBufUtils.writeUTF8String(buf, this.bvp.world.func_72912_H().func_76065_j() + "//" + this.bvp.x + "//" + this.bvp.y + "//" + this.bvp.z + "//" + GameRegistry.findUniqueIdentifierFor(this.block));
+		ByteBufUtils.writeUTF8String(buf, this.bvp.world.field_73011_w.field_76574_g + "//" + this.bvp.x + "//" + this.bvp.y + "//" + this.bvp.z + "//" + GameRegistry.findUniqueIdentifierFor(this.block));
 	}
 	
 	public static class Handler implements IMessageHandler<BlockChanged, IMessage> 
@@ -56,7 +56,8 @@ public class BlockChanged implements IMessage{
 		@Override
 		public IMessage onMessage(BlockChanged message, MessageContext ctx) 
 		{
-			message.bvp.setBlock(message.bvp, message.block);			
+			if(TrampleHandler.blockSwitch.get(message.bvp.getBlock(message.bvp)) == message.block)
+				message.bvp.setBlock(message.bvp, message.block);			
 			return null;
 		}
 	}

@@ -44,7 +44,7 @@ public class TrampleHandler {
 				}
 				
 				if(rand > MovementChance && player.field_70122_E){
-					trample(new BlockVectorPoint(e.entityLiving.field_70170_p,(int) (player.field_70165_t + 0.5), (int) player.field_70163_u - 2,(int) (player.field_70161_v + 0.5)));			
+					trample(new BlockVectorPoint(e.entityLiving.field_70170_p,(int) Math.floor(player.field_70165_t), (int) player.field_70163_u - 2,(int) Math.floor(player.field_70161_v)));			
 				}
 				else{
 					MovementChance = 1;
@@ -52,7 +52,7 @@ public class TrampleHandler {
 						MovementChance = 0.95 / (Math.abs(player.field_70702_br) * 1.5);
 					}
 					if(rand > MovementChance && player.field_70122_E){
-						trample(new BlockVectorPoint(e.entityLiving.field_70170_p,(int) (player.field_70165_t + 0.5), (int) player.field_70163_u - 2,(int) (player.field_70161_v + 0.5)));		
+						trample(new BlockVectorPoint(e.entityLiving.field_70170_p,(int) Math.floor(player.field_70165_t), (int) player.field_70163_u - 2,(int) Math.floor(player.field_70161_v)));		
 					}
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for FML: sendToServer hands the message, through bytes, to the server's handler.
+// Stand-in for FML.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
@@ -14,7 +14,5 @@ public class SimpleNetworkWrapper {
 		read.fromBytes(buf);
 		handler.onMessage(read, new MessageContext());
 	}
-	private static <T> T create(Class<T> type) {
-		try { return type.newInstance(); } catch (Exception e) { throw new RuntimeException(e); }
-	}
+	private static <T> T create(Class<T> type) { try { return type.newInstance(); } catch (Exception e) { throw new RuntimeException(e); } }
 }
